@@ -26,8 +26,8 @@ public class NoteActivity extends BaseActivity<ActivityNoteBinding, NoteActivity
     private NoteEntity noteEntity;
     private int mode;
     /**
-     * Weather icon saved with the note; starts as this default and changes only when a weather is
-     * picked here.
+     * Weather icon saved with the note: the stored note's in mode 1, else this default, until a
+     * weather is picked here.
      */
     private int iv = R.mipmap.aa_rj_qt;
     @Override
@@ -51,7 +51,8 @@ public class NoteActivity extends BaseActivity<ActivityNoteBinding, NoteActivity
                 // Month 5 and day 3 display as "5月3日".
                 binding.tvTime.setText(noteEntity.getMonth()+"月"+noteEntity.getDay()+"日");
                 binding.tvAddress.setText(noteEntity.getAddress());
-                binding.ivWeather.setImageResource(noteEntity.getIv());
+                iv = noteEntity.getIv();
+                binding.ivWeather.setImageResource(iv);
                 binding.tvWeather.setText(noteEntity.getWeather());
                 binding.etMsg.setText(noteEntity.getMsg());
             }
@@ -120,7 +121,7 @@ public class NoteActivity extends BaseActivity<ActivityNoteBinding, NoteActivity
         noteEntity.setAddress(address);
         noteEntity.setMsg(msg);
         noteEntity.setWeather(weather);
-        // This is the last icon picked in this screen, or the field's default if none was picked.
+        // This is the last icon picked in this screen, or the note's own icon if none was picked.
         noteEntity.setIv(iv);
 
         // Mode 0 inserts; every other mode updates.

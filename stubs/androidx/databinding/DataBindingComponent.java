@@ -1,0 +1,5 @@
+// Stand-in for the data-binding runtime (not served): the component that bindings are built with.
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the maker's base library (not served): the presenter type of every screen.
+package com.viterbi.common.base;
+
+public interface BasePresenter {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the maker's base library (not served): short toasts from anywhere once the app has started.
+package com.viterbi.common.utils;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class ToastUtils {
+    private static Context context;
+
+    public static void init(Context appContext) {
+        context = appContext;
+    }
+
+    public static void showShort(String msg) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+    }
+}
