@@ -94,14 +94,20 @@ public abstract class AppTest {
     }
 
     protected static List<String> titles(RecyclerView list) {
-        List<String> titles = new ArrayList<>();
+        return texts(list, R.id.tv_title);
+    }
+
+    /** The text of view {@code id} in each item of the list, as its adapter binds them. */
+    @SuppressWarnings("unchecked")
+    protected static List<String> texts(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
         for (int i = 0; i < adapter.getItemCount(); i++) {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
             adapter.bindViewHolder(holder, i);
-            titles.add(((TextView) holder.itemView.findViewById(R.id.tv_title)).getText().toString());
+            texts.add(text(holder.itemView.findViewById(id)));
         }
-        return titles;
+        return texts;
     }
 
     protected static void tap(RecyclerView list, int position) {

@@ -121,7 +121,7 @@ public class NoteActivity extends BaseActivity<ActivityNoteBinding, NoteActivity
         noteEntity.setAddress(address);
         noteEntity.setMsg(msg);
         noteEntity.setWeather(weather);
-        // This is the last icon picked in this screen, or the note's own icon if none was picked.
+        // The last icon picked in this screen, else the stored note's (mode 1) or the default.
         noteEntity.setIv(iv);
 
         // Mode 0 inserts; every other mode updates.
