@@ -7,10 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class SlideRecyclerView extends RecyclerView {
 
-    public SlideRecyclerView(Context context) {
-        super(context);
-    }
-
     public SlideRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
