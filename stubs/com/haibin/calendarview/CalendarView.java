@@ -16,7 +16,6 @@ import java.util.Map;
 public class CalendarView extends FrameLayout {
     private final Map<String, Calendar> schemes = new HashMap<>();
     private MonthView monthView;
-    private Class<?> weekViewClass;
     private OnMonthChangeListener monthListener;
     private OnCalendarSelectListener selectListener;
     int year, month, offset, days;
@@ -51,7 +50,7 @@ public class CalendarView extends FrameLayout {
     }
 
     public void setWeekView(Class<?> cls) {
-        weekViewClass = cls;
+        // The stand-in has no week mode: the month grid is always shown.
     }
 
     public void setOnMonthChangeListener(OnMonthChangeListener listener) {
