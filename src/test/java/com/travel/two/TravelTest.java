@@ -65,6 +65,29 @@ public class TravelTest extends AppTest {
     }
 
     @Test
+    public void listsComeBackWhenTheScreenIsRebuilt() throws Exception {
+        ActivityController<MainActivity> controller = startMain();
+        FraMainTwoBinding before = binding(controller.get(), TwoMainFragment.class);
+        waitFor(() -> before.tabLayout.getTabCount() == 3 && titles(list(before.viewpager, 0)).size() == 10);
+        controller.recreate();
+        FraMainOneBinding home = binding(controller.get(), OneMainFragment.class);
+        FraMainTwoBinding guides = binding(controller.get(), TwoMainFragment.class);
+        waitFor(() -> titles(list(home.viewpager, 1)).size() == 10 && titles(list(guides.viewpager, 0)).size() == 10);
+        assertTrue(titles(list(home.viewpager, 1)).contains("西湖"));
+    }
+
+    @Test
+    public void guidesTabWithNoEntriesHasNoTabs() throws Exception {
+        onIo(() -> {
+            db().clearAllTables();
+            return null;
+        });
+        FraMainTwoBinding guides = binding(startMain().get(), TwoMainFragment.class);
+        waitFor(() -> guides.viewpager.getAdapter() != null);
+        assertEquals(0, guides.tabLayout.getTabCount());
+    }
+
+    @Test
     public void collectShowsInMineAndCollection() throws Exception {
         ActivityController<MainActivity> controller = startMain();
         MainActivity main = controller.get();

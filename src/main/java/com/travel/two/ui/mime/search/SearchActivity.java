@@ -64,7 +64,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchCo
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // The search runs when actionId matches either of these two constants; other
                 // editor actions are ignored.
-                if (actionId == EditorInfo.IME_ACTION_SEARCH|| actionId == EditorInfo.IME_FLAG_NO_ENTER_ACTION) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH|| actionId == EditorInfo.IME_NULL) {
                     serach(true);
                     VTBStringUtils.closeSoftKeyboard(mContext);
                 }

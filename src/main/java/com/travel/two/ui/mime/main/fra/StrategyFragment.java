@@ -22,8 +22,13 @@ public class StrategyFragment extends BaseFragment<FraStrategyBinding, StrategyF
     private String type;
 
 
+    public StrategyFragment() {
+    }
+
     public StrategyFragment(String type) {
-        this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
     public static StrategyFragment newInstance(String type) {
@@ -33,6 +38,7 @@ public class StrategyFragment extends BaseFragment<FraStrategyBinding, StrategyF
 
     @Override
     public void initView() {
+        type = getArguments().getString("type");
         createPresenter(new StrategyFragmentPresenter(this, mContext));
 
         adapter = new MainOneAdapter(mContext, null, R.layout.item_main_two);

@@ -23,9 +23,14 @@ public class TravelHotFragment extends BaseFragment<FraTravelHotBinding,TravelHo
     private  int num;
     private String type;
 
+    public TravelHotFragment() {
+    }
+
     public TravelHotFragment(String type, int num) {
-        this.type = type;
-        this.num = num;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        args.putInt("num", num);
+        setArguments(args);
     }
 
     public static TravelHotFragment newInstance(String type, int num)
@@ -35,6 +40,8 @@ public class TravelHotFragment extends BaseFragment<FraTravelHotBinding,TravelHo
 
     @Override
     public void initView() {
+        type = getArguments().getString("type");
+        num = getArguments().getInt("num");
 
         createPresenter(new TravelHotFragmentPresenter(this, mContext));
 

@@ -94,7 +94,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding,BasePresente
 
         if (v2Adapter == null) {
             v2Adapter = new ViewPager2Adapter(mContext);
-            binding.viewpager.setOffscreenPageLimit(titles.size());//缓存页面数量
+            binding.viewpager.setOffscreenPageLimit(Math.max(titles.size(), 1));//缓存页面数量
             binding.viewpager.setAdapter(v2Adapter);
         }
 
