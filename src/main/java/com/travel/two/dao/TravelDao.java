@@ -17,7 +17,7 @@ public interface TravelDao {
     List<TravelEntity> queryKind(String kind);
 
     @Query("SELECT * FROM travel WHERE instr(title, :key) > 0")
-    List<TravelEntity> searchtWith(String key);
+    List<TravelEntity> searchWith(String key);
 
     @Query("SELECT COUNT(*) FROM travel WHERE collect = 1")
     int queryCollectionNum();

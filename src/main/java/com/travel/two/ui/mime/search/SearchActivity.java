@@ -65,7 +65,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchCo
                 // The search runs when actionId matches either of these two constants; other
                 // editor actions are ignored.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH|| actionId == EditorInfo.IME_NULL) {
-                    serach(true);
+                    search(true);
                     VTBStringUtils.closeSoftKeyboard(mContext);
                 }
                 // Returning false leaves the editor's default handling of the action in place.
@@ -103,7 +103,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchCo
     }
 
     //搜索
-    private void serach(boolean isStorage) {
+    private void search(boolean isStorage) {
         // Leading and trailing spaces are removed, so an input of only spaces counts as empty and
         // no query is made.
         key = binding.etSearch.getText().toString().trim();

@@ -36,7 +36,7 @@ public class SearchPresenter extends BaseCommonPresenter<SearchContract.View> im
                     public List<TravelEntity> apply(Integer s) throws Exception {
                         // In RxJava 3 a null return here ends the stream in onError instead of
                         // reaching showList.
-                        return dao.searchtWith(key);
+                        return dao.searchWith(key);
                     }
                 })
                 .subscribeOn(Schedulers.io())
