@@ -47,10 +47,10 @@ public class ThreeMainFragmentPresenter extends BaseCommonPresenter<ThreeMainFra
                     }
 
                     @Override
-                    public void onNext(List<NoteEntity> image) {
+                    public void onNext(List<NoteEntity> list) {
 
                         if (view != null)
-                        view.showList(image);
+                        view.showList(list);
                     }
 
                     @Override
@@ -90,10 +90,10 @@ public class ThreeMainFragmentPresenter extends BaseCommonPresenter<ThreeMainFra
                     }
 
                     @Override
-                    public void onNext(List<NoteEntity> image) {
+                    public void onNext(List<NoteEntity> list) {
 
                         if (view != null)
-                        view.pointShow(image);
+                        view.pointShow(list);
                     }
 
                     @Override

@@ -52,10 +52,10 @@ public class TravelHotFragmentPresenter extends BaseCommonPresenter<TravelHotFra
                     }
 
                     @Override
-                    public void onNext(List<TravelEntity> image) {
+                    public void onNext(List<TravelEntity> list) {
 
                         if (view != null)
-                        view.showTravelList(image);
+                        view.showTravelList(list);
                     }
 
                     @Override
