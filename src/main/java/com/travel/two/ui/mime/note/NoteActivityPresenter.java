@@ -47,19 +47,19 @@ public class NoteActivityPresenter extends BaseCommonPresenter<NoteActivityContr
                     public void onNext(Integer s) {
                         // On success hideLoading runs twice, from onNext and then from onComplete;
                         // on failure it runs once.
-                        NoteActivityPresenter.this.view.hideLoading();
+                        view.hideLoading();
                     }
                     @Override
                     public void onError(Throwable e) {
                         // Update failures are logged under the "error" tag; insert failures only
                         // hide loading.
                         LogUtil.e("error",e.toString());
-                        NoteActivityPresenter.this.view.hideLoading();
+                        view.hideLoading();
                     }
 
                     @Override
                     public void onComplete() {
-                        NoteActivityPresenter.this.view.hideLoading();
+                        view.hideLoading();
                     }
 
                     @Override
@@ -87,16 +87,16 @@ public class NoteActivityPresenter extends BaseCommonPresenter<NoteActivityContr
 
                     @Override
                     public void onNext(Integer s) {
-                        NoteActivityPresenter.this.view.hideLoading();
+                        view.hideLoading();
                     }
                     @Override
                     public void onError(Throwable e) {
-                        NoteActivityPresenter.this.view.hideLoading();
+                        view.hideLoading();
                     }
 
                     @Override
                     public void onComplete() {
-                        NoteActivityPresenter.this.view.hideLoading();
+                        view.hideLoading();
                     }
 
                     @Override

@@ -56,7 +56,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchCo
                 Bundle bundle = new Bundle();
                 // The tapped item is passed to ContentShowActivity under the "data" key.
                 bundle.putSerializable("data",item);
-                SearchActivity.this.skipAct(ContentShowActivity.class,bundle);
+                skipAct(ContentShowActivity.class,bundle);
             }
         });
         binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {

@@ -28,8 +28,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     private List<String> titles;
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override

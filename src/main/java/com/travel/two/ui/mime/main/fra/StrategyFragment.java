@@ -32,8 +32,7 @@ public class StrategyFragment extends BaseFragment<FraStrategyBinding, StrategyF
     }
 
     public static StrategyFragment newInstance(String type) {
-        StrategyFragment fragment = new StrategyFragment(type);
-        return fragment;
+        return new StrategyFragment(type);
     }
 
     @Override

@@ -33,8 +33,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ThreeMa
     private NoteAdapter adapter;
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override

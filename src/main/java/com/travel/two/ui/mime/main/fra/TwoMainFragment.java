@@ -85,7 +85,6 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding,BasePresente
 
     @Override
     public void onClickCallback(View view) {
-        int id = view.getId();
 
     }
 
